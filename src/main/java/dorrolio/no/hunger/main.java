@@ -47,7 +47,6 @@ public  class main extends JavaPlugin{
 		}else{
 			System.out.println(prefix + " §7Only players can use /hunger!");
 		}
-	// Returning false makes Bukkit also send the command's usage text, even after a toggle.
-	return false;
+	return true;
 	}
 }
