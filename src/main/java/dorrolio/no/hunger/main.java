@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public  class main extends JavaPlugin{
@@ -18,8 +17,7 @@ public  class main extends JavaPlugin{
 		// restart or reload resets it.
 		hunger = true;
 
-		final PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new NoHungerListener(this), this);
+		Bukkit.getPluginManager().registerEvents(new NoHungerListener(this), this);
 	}
 
 	@Override
